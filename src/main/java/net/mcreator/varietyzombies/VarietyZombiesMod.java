@@ -1,0 +1,7 @@
+package net.mcreator.varietyzombies;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("variety_zombies")
+public class VarietyZombiesMod {
+}

@@ -1,0 +1,56 @@
+package net.mcreator.varietyzombies.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class SandyshirtItem extends ArmorItem {
+    public SandyshirtItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            public int m_7366_(EquipmentSlot slot) {
+                return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 5;
+            }
+
+            public int m_7365_(EquipmentSlot slot) {
+                return new int[]{1, 2, 3, 1}[slot.m_20749_()];
+            }
+
+            public int m_6646_() {
+                return 15;
+            }
+
+            public SoundEvent m_7344_() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+            }
+
+            public Ingredient m_6230_() {
+                return Ingredient.f_43901_;
+            }
+
+            public String m_6082_() {
+                return "variety_zombies:sandyshirt";
+            }
+
+            public float m_6651_() {
+                return 0f;
+            }
+
+            public float m_6649_() {
+                return 0f;
+            }
+        }, slot, properties);
+    }
+
+    public static class Chestplate extends SandyshirtItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("sandyshirt_chestplate");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.monster.Zombie;
+public abstract class ZombieRenderer extends EntityRenderer<Zombie> { public ZombieRenderer(EntityRendererProvider.Context context) {} }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.item;
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, int damage, float speed, Properties properties) { super(damage, speed, tier, properties); } }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level.block.state;
+public class BlockState {}

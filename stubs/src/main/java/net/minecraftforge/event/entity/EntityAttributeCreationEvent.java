@@ -1,0 +1,5 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class EntityAttributeCreationEvent { public void put(EntityType<?> type, AttributeSupplier map) { type.attributes = map; } }
