@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+public class HurtByTargetGoal extends Goal { public HurtByTargetGoal(Mob mob) {} }
