@@ -117,7 +117,7 @@ public class VarietyZombiesModEntities {
 	 * would be handed to the registry twice.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;
