@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -135,11 +134,7 @@ public class SulkingZombieEntity extends Zombie {
 		// The superclass finishes its spawn setup before the procedure runs, and its group data is
 		// returned unchanged.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		SulkingZombieOnInitialEntitySpawnProcedure.execute(entity);
+		SulkingZombieOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 

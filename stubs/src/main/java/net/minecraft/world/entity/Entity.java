@@ -9,15 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final Level level;
-	public double x, y, z;
 	private Pose pose = Pose.STANDING;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Packet<?> m_5654_() { return null; }
 	public Pose m_20089_() { return pose; }
 	public void m_20124_(Pose pose) { this.pose = pose; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	public void m_7355_(BlockPos pos, BlockState block) {}
